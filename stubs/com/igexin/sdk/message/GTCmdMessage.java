@@ -1,0 +1,5 @@
+// Stands in for the GeTui push SDK.
+package com.igexin.sdk.message;
+
+public class GTCmdMessage {
+}
