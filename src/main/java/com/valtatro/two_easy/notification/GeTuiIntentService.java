@@ -17,7 +17,7 @@ import com.valtatro.two_easy.UIThreadDispatcher;
 public class GeTuiIntentService extends GTIntentService {
 
 	@Override
-	public void onReceiveServicePid(Context context, int arg1) {
+	public void onReceiveServicePid(Context context, int pid) {
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class GeTuiIntentService extends GTIntentService {
 	}
 
 	@Override
-	public void onReceiveOnlineState(Context context, boolean b) {
+	public void onReceiveOnlineState(Context context, boolean online) {
 
 	}
 
